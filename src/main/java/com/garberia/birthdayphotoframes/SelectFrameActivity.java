@@ -24,7 +24,7 @@ public class SelectFrameActivity extends Activity {
      * Grid position is the index into this array and is what gets saved. Reordering it changes
      * which frame a saved position refers to.
      */
-    int[] imageId = {R.drawable.frm1,
+    static int[] imageId = {R.drawable.frm1,
             R.drawable.frm2, R.drawable.frm3, R.drawable.frm4, R.drawable.frm5, R.drawable.frm6,
             R.drawable.frm7, R.drawable.frm8, R.drawable.frm9, R.drawable.frm10, R.drawable.frm11,
             R.drawable.frm12, R.drawable.frm13, R.drawable.frm14};
