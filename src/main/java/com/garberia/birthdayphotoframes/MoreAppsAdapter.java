@@ -107,9 +107,8 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.MyView
 
     public void OpenApp(String url){
         try {
-            // Same action as Intent.ACTION_VIEW. Android picks whichever installed app handles the
-            // URL.
-            Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse(url));
+            // Android picks whichever installed app handles the URL.
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
             activity.startActivity(viewIntent);
         }catch(Exception e) {
             Toast.makeText(activity, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();

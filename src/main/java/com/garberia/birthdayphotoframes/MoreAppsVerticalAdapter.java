@@ -98,7 +98,7 @@ public class MoreAppsVerticalAdapter extends RecyclerView.Adapter<MoreAppsVertic
     public void OpenApp(String url){
         try {
             // ACTION_VIEW on the URL. The system picks the handling app.
-            Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse(url));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW,Uri.parse(url));
             activity.startActivity(viewIntent);
         }catch(Exception e) {
             Toast.makeText(activity, "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
