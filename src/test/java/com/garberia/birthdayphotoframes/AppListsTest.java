@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The dashboard's app list and the More Apps screen (J5, J4), and the rule that binds their arrays.
+ * The dashboard's app list and the More Apps screen, and the rule that binds their arrays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppListsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Start, choose a frame and frame a photo (J1, J2, J3), each from the launcher.
+ * Start, choose a frame and frame a photo, each from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoFrameTest {
